@@ -55,6 +55,8 @@ public class TestSupport {
 			Properties properties = PMCoreServer.containerProperties();
 			properties.put("ejbd.port", "14201");
 			properties.put("admin.disabled", "true");
+			properties.put("Default JMS Resource Adapter.BrokerXmlConfig",
+					"broker:(tcp://localhost:16161)?useJmx=false&persistent=false");
 			container = EJBContainer.createEJBContainer(properties);
 		}
 		Properties client = new Properties();

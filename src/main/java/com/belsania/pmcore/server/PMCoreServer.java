@@ -21,6 +21,9 @@ public class PMCoreServer {
 		properties.put(EJBContainer.APP_NAME, "pmcore");
 		properties.put("openejb.embedded.remotable", "true");
 		properties.put("ejbds.disabled", "true");
+		// the container's JMS broker, also reachable by JMS clients at tcp://localhost:61616
+		properties.put("Default JMS Resource Adapter.BrokerXmlConfig",
+				"broker:(tcp://localhost:61616)?useJmx=false&persistent=false");
 		return properties;
 	}
 

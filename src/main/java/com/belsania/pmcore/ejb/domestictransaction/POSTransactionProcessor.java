@@ -224,6 +224,35 @@ public class POSTransactionProcessor {
 		});
 	}
 
+	/**
+	 * The stored recharge transaction transId: its state (B done, R reversed), subscriber, amount,
+	 * date, partner balance after it and its authorization ids; TRANSACTION_DETAILS_NOT_FOUND when
+	 * there is none.
+	 */
+	public TransDetDTO rechargeDetails(final TransDetDTO dto) {
+		return inTransaction(dto, connection -> {
+			try (PreparedStatement select = connection.prepareStatement("SELECT STATUS, DISTRIBUTOR_ID, CUSTOMER_ID, AMOUNT, "
+					+ "TRANS_DATE, PARTNER_BALANCE, BS_TRANS_ID, AUTHORIZATION_ID FROM TRANSACTION_DETAILS WHERE TRANS_ID = ? "
+					+ "AND TRANS_TYPE = ?")) {
+				select.setString(1, dto.getTransId());
+				select.setString(2, TransactionTypes.TRANSACTION_RECHARGE);
+				try (ResultSet recharge = select.executeQuery()) {
+					if (!recharge.next())
+						throw new Refusal(SystemReturnCode.TRANSACTION_DETAILS_NOT_FOUND, "Transaction details not found");
+					dto.setTransactionStatus(recharge.getString(1));
+					dto.setDistributorId(recharge.getString(2));
+					dto.setCustomerId(recharge.getString(3));
+					dto.setPaymentAmount(recharge.getDouble(4));
+					dto.setTransDateAndTime(format(recharge.getTimestamp(5)));
+					dto.setAccntBal(recharge.getString(6));
+					dto.setRechargeAuthorizationID(recharge.getString(7));
+					dto.setBillingSystemRechargeTransId(recharge.getString(7));
+					dto.setAutorizationId(recharge.getString(8));
+				}
+			}
+		});
+	}
+
 	/** Asks the payment switch whether it is reachable. */
 	public TransDetDTO isConnectionAlive(TransDetDTO dto) {
 		if (PaymentSwitchClient.isAlive()) {
@@ -349,6 +378,10 @@ public class POSTransactionProcessor {
 	}
 
 	static String now() {
-		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+		return format(new Date());
+	}
+
+	static String format(Date date) {
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
 	}
 }
