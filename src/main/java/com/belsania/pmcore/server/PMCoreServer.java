@@ -24,6 +24,7 @@ public class PMCoreServer {
 		// the container's JMS broker, also reachable by JMS clients at tcp://localhost:61616
 		properties.put("Default JMS Resource Adapter.BrokerXmlConfig",
 				"broker:(tcp://localhost:61616)?useJmx=false&persistent=false");
+		properties.put("AsynchronousOrderProcessorBean.activation.destination", AttributeReader.getValue("order.queue.name"));
 		return properties;
 	}
 

@@ -94,6 +94,28 @@ public class POSTransactionProcessor {
 		});
 	}
 
+	/**
+	 * Card recharge: the payment switch authorizes the card payment of the amount (cardNumb,
+	 * expiryDate), then the subscriber's account is credited.
+	 */
+	public TransDetDTO rechargeSubscriberThroughCard(final TransDetDTO dto) {
+		return inTransaction(dto, connection -> {
+			double amount = positive(dto.getPaymentAmount());
+			Properties authorization = PaymentSwitchClient.authorize(dto.getCardNumb(), dto.getExpiryDate(), amount);
+			if (authorization == null)
+				throw new Refusal(SystemReturnCode.IN_INTERFACE_CONNECTIONS_FAILED, "Payment switch not reachable");
+			String result = authorization.getProperty("result", "");
+			if (!"0".equals(result))
+				throw new Refusal(DataUtil.cutBillSysErrCode(result), result);
+			Properties credit = billing(BillingSystemClient.CREDIT, dto.getCustomerId(), amount);
+			long transId = insert(connection, TransactionTypes.TRANSACTION_RECHARGE, dto.getDistributorId(), dto.getCustomerId(),
+					amount, null, credit.getProperty("transId"), authorization.getProperty("authId"), null, null, null);
+			answer(dto, transId, null);
+			dto.setAutorizationId(authorization.getProperty("authId"));
+			dto.setRechargeAuthorizationID(credit.getProperty("transId"));
+		});
+	}
+
 	/** Reverses the partner's recharge parentRechargeTransId: the subscriber is debited, the partner credited. */
 	public TransDetDTO rechargeReversal(final TransDetDTO dto) {
 		return inTransaction(dto, connection -> {
@@ -182,6 +204,45 @@ public class POSTransactionProcessor {
 			dto.setCouponRedeemedSerialNum(dto.getCouponSerialNum());
 			dto.setRechargeAuthorizationID(credit.getProperty("transId"));
 		});
+	}
+
+	/**
+	 * Checks now that the billing system knows the subscriber customerId as active and, unless
+	 * brand is null, that the coupon couponSerialNum of the brand ("" for a recharge coupon) can be
+	 * redeemed; answers the stored validation's id as subscriberValidationId.
+	 */
+	public TransDetDTO validate(final TransDetDTO dto, final String brand) {
+		return inTransaction(dto, connection -> {
+			billing(BillingSystemClient.LOOKUP, dto.getCustomerId(), 0);
+			if (brand != null)
+				couponValue(connection, dto.getCouponSerialNum(), brand, false);
+			try (PreparedStatement insert = connection.prepareStatement("INSERT INTO SUBSCRIBER_VALIDATION (SUBSCRIBER_ID, "
+					+ "COUPON_SERIAL, BRAND_NAME) VALUES (?, ?, ?)", Statement.RETURN_GENERATED_KEYS)) {
+				insert.setString(1, dto.getCustomerId());
+				insert.setString(2, brand == null ? null : dto.getCouponSerialNum());
+				insert.setString(3, brand);
+				insert.executeUpdate();
+				try (ResultSet key = insert.getGeneratedKeys()) {
+					key.next();
+					dto.setSubscriberValidationId(key.getString(1));
+				}
+			}
+		});
+	}
+
+	/** True when validationId validated this subscriber and coupon of the brand. */
+	public boolean isValidated(int validationId, String subscriberId, String couponSerial, String brand) throws Exception {
+		try (Connection connection = new ConnectionDAO().getConnection();
+				PreparedStatement select = connection.prepareStatement("SELECT 1 FROM SUBSCRIBER_VALIDATION WHERE VALIDATION_ID = ? "
+						+ "AND SUBSCRIBER_ID = ? AND COUPON_SERIAL = ? AND BRAND_NAME = ?")) {
+			select.setInt(1, validationId);
+			select.setString(2, subscriberId);
+			select.setString(3, couponSerial);
+			select.setString(4, brand);
+			try (ResultSet validation = select.executeQuery()) {
+				return validation.next();
+			}
+		}
 	}
 
 	/**
@@ -362,7 +423,8 @@ public class POSTransactionProcessor {
 		}
 	}
 
-	static int update(Connection connection, String sql, Object... values) throws Exception {
+	/** Runs the SQL update with the values as its parameters. */
+	public static int update(Connection connection, String sql, Object... values) throws Exception {
 		try (PreparedStatement update = connection.prepareStatement(sql)) {
 			for (int i = 0; i < values.length; i++)
 				update.setObject(i + 1, values[i]);
@@ -381,7 +443,7 @@ public class POSTransactionProcessor {
 		return format(new Date());
 	}
 
-	static String format(Date date) {
+	public static String format(Date date) {
 		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
 	}
 }
