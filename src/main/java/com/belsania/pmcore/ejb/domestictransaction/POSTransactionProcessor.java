@@ -86,7 +86,7 @@ public class POSTransactionProcessor {
 			activePartner(dto.getDistributorId());
 			double balance = moveBalance(connection, dto.getDistributorId(), -amount);
 			Properties credit = billing(BillingSystemClient.CREDIT, dto.getCustomerId(), amount);
-			long transId = insert(connection, TransactionTypes.TRANSACTION_RECHARGE, dto.getDistributorId(), dto.getCustomerId(),
+			long transId = insertTransaction(connection, TransactionTypes.TRANSACTION_RECHARGE, dto.getDistributorId(), dto.getCustomerId(),
 					amount, null, credit.getProperty("transId"), dto.getAutorizationId(), balance, null, null);
 			answer(dto, transId, balance);
 			dto.setRechargeAuthorizationID(credit.getProperty("transId"));
@@ -108,7 +108,7 @@ public class POSTransactionProcessor {
 			if (!"0".equals(result))
 				throw new Refusal(DataUtil.cutBillSysErrCode(result), result);
 			Properties credit = billing(BillingSystemClient.CREDIT, dto.getCustomerId(), amount);
-			long transId = insert(connection, TransactionTypes.TRANSACTION_RECHARGE, dto.getDistributorId(), dto.getCustomerId(),
+			long transId = insertTransaction(connection, TransactionTypes.TRANSACTION_RECHARGE, dto.getDistributorId(), dto.getCustomerId(),
 					amount, null, credit.getProperty("transId"), authorization.getProperty("authId"), null, null, null);
 			answer(dto, transId, null);
 			dto.setAutorizationId(authorization.getProperty("authId"));
@@ -146,7 +146,7 @@ public class POSTransactionProcessor {
 					if (!pin.next())
 						throw new Refusal(SystemReturnCode.PINS_NOT_AVAILABLE, TransactionConstants.NO_AVAILABLE_PINS);
 					double balance = moveBalance(connection, dto.getDistributorId(), -amount);
-					long transId = insert(connection, TransactionTypes.TRANSACTION_PIN_PURCHASE + "", dto.getDistributorId(), null,
+					long transId = insertTransaction(connection, TransactionTypes.TRANSACTION_PIN_PURCHASE + "", dto.getDistributorId(), null,
 							amount, null, null, null, balance, pin.getLong(1), null);
 					update(connection, "UPDATE PIN SET STATUS = 'SOLD', TRANS_ID = ? WHERE PIN_ID = ?", transId, pin.getLong(1));
 					answer(dto, transId, balance);
@@ -194,7 +194,7 @@ public class POSTransactionProcessor {
 		return inTransaction(dto, connection -> {
 			double amount = couponValue(connection, dto.getCouponSerialNum(), brand, true);
 			Properties credit = billing(BillingSystemClient.CREDIT, dto.getCustomerId(), amount);
-			long transId = insert(connection, COUPON_REDEMPTION, dto.getDistributorId(), dto.getCustomerId(), amount, null,
+			long transId = insertTransaction(connection, COUPON_REDEMPTION, dto.getDistributorId(), dto.getCustomerId(), amount, null,
 					credit.getProperty("transId"), null, null, null, dto.getCouponSerialNum());
 			update(connection, "UPDATE COUPON SET STATUS = 'REDEEMED', REDEEMED_BY = ?, TRANS_ID = ? WHERE COUPON_SERIAL = ?",
 					dto.getCustomerId(), transId, dto.getCouponSerialNum());
@@ -216,17 +216,8 @@ public class POSTransactionProcessor {
 			billing(BillingSystemClient.LOOKUP, dto.getCustomerId(), 0);
 			if (brand != null)
 				couponValue(connection, dto.getCouponSerialNum(), brand, false);
-			try (PreparedStatement insert = connection.prepareStatement("INSERT INTO SUBSCRIBER_VALIDATION (SUBSCRIBER_ID, "
-					+ "COUPON_SERIAL, BRAND_NAME) VALUES (?, ?, ?)", Statement.RETURN_GENERATED_KEYS)) {
-				insert.setString(1, dto.getCustomerId());
-				insert.setString(2, brand == null ? null : dto.getCouponSerialNum());
-				insert.setString(3, brand);
-				insert.executeUpdate();
-				try (ResultSet key = insert.getGeneratedKeys()) {
-					key.next();
-					dto.setSubscriberValidationId(key.getString(1));
-				}
-			}
+			dto.setSubscriberValidationId(insert(connection, "INSERT INTO SUBSCRIBER_VALIDATION (SUBSCRIBER_ID, COUPON_SERIAL, "
+					+ "BRAND_NAME) VALUES (?, ?, ?)", dto.getCustomerId(), brand == null ? null : dto.getCouponSerialNum(), brand) + "");
 		});
 	}
 
@@ -266,21 +257,9 @@ public class POSTransactionProcessor {
 	/** Stores the rejected, balance enquiry or handset banking transaction. */
 	public RejectTransactionDTO insertRejectReason(final RejectTransactionDTO dto) {
 		return inTransaction(dto, connection -> {
-			try (PreparedStatement insert = connection.prepareStatement("INSERT INTO REJECTED_TRANSACTION (DISTRIBUTOR_ID, "
-					+ "CUSTOMER_ID, AMOUNT, REJECT_REASON_ID, ERROR_CODE, ERROR_DESC) VALUES (?, ?, ?, ?, ?, ?)",
-					Statement.RETURN_GENERATED_KEYS)) {
-				insert.setString(1, dto.getDistributorId());
-				insert.setString(2, dto.getCustomerId());
-				insert.setDouble(3, dto.getPayAmount());
-				insert.setString(4, dto.getRejectReasonId());
-				insert.setString(5, dto.getErrorCode());
-				insert.setString(6, dto.getErrorDesc());
-				insert.executeUpdate();
-				try (ResultSet key = insert.getGeneratedKeys()) {
-					key.next();
-					dto.setTransId(key.getString(1));
-				}
-			}
+			dto.setTransId(insert(connection, "INSERT INTO REJECTED_TRANSACTION (DISTRIBUTOR_ID, CUSTOMER_ID, AMOUNT, "
+					+ "REJECT_REASON_ID, ERROR_CODE, ERROR_DESC) VALUES (?, ?, ?, ?, ?, ?)", dto.getDistributorId(), dto.getCustomerId(),
+					dto.getPayAmount(), dto.getRejectReasonId(), dto.getErrorCode(), dto.getErrorDesc()) + "");
 			dto.setRejectReasonDateTime(now());
 		});
 	}
@@ -402,17 +381,20 @@ public class POSTransactionProcessor {
 			String bsTransId, double balance, Long pinId) throws Exception {
 		long parent = parentId(dto);
 		update(connection, "UPDATE TRANSACTION_DETAILS SET STATUS = ? WHERE TRANS_ID = ?", STATUS_REVERSED, parent);
-		return insert(connection, type, dto.getDistributorId(), customerId, amount, parent, bsTransId, null, balance, pinId, null);
+		return insertTransaction(connection, type, dto.getDistributorId(), customerId, amount, parent, bsTransId, null, balance, pinId, null);
 	}
 
-	private static long insert(Connection connection, String type, String distributorId, String customerId, double amount,
+	private static long insertTransaction(Connection connection, String type, String distributorId, String customerId, double amount,
 			Long parent, String bsTransId, String authorizationId, Double balance, Long pinId, String couponSerial)
 			throws Exception {
-		try (PreparedStatement insert = connection.prepareStatement("INSERT INTO TRANSACTION_DETAILS (TRANS_TYPE, DISTRIBUTOR_ID, "
-				+ "CUSTOMER_ID, AMOUNT, PARENT_TRANS_ID, BS_TRANS_ID, AUTHORIZATION_ID, PARTNER_BALANCE, PIN_ID, COUPON_SERIAL) "
-				+ "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", Statement.RETURN_GENERATED_KEYS)) {
-			Object[] values = { type, distributorId, customerId, amount, parent, bsTransId, authorizationId, balance, pinId,
-					couponSerial };
+		return insert(connection, "INSERT INTO TRANSACTION_DETAILS (TRANS_TYPE, DISTRIBUTOR_ID, CUSTOMER_ID, AMOUNT, "
+				+ "PARENT_TRANS_ID, BS_TRANS_ID, AUTHORIZATION_ID, PARTNER_BALANCE, PIN_ID, COUPON_SERIAL) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+				type, distributorId, customerId, amount, parent, bsTransId, authorizationId, balance, pinId, couponSerial);
+	}
+
+	/** Runs the SQL insert with the values as its parameters and answers the generated key. */
+	public static long insert(Connection connection, String sql, Object... values) throws Exception {
+		try (PreparedStatement insert = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
 			for (int i = 0; i < values.length; i++)
 				insert.setObject(i + 1, values[i]);
 			insert.executeUpdate();

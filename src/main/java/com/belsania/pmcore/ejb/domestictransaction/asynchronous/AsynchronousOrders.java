@@ -11,7 +11,6 @@ import com.belsania.pmcore.ejb.domestictransaction.POSTransactionProcessor;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Arrays;
 
 import javax.jms.JMSException;
@@ -33,22 +32,11 @@ class AsynchronousOrders {
 
 	/** Stores the order as queued for recharge or reversal and answers its id. */
 	int create(OrderRequestDTO order, String type) throws Exception {
-		try (Connection connection = new ConnectionDAO().getConnection();
-				PreparedStatement insert = connection.prepareStatement("INSERT INTO ASYNC_ORDER (ORDER_TYPE, ORDER_STATE, "
-						+ "DISTRIBUTOR_ID, SUBSCRIBER_ID, AMOUNT, PARENT_ORDER_ID) VALUES (?, ?, ?, ?, ?, ?)",
-						Statement.RETURN_GENERATED_KEYS)) {
-			insert.setString(1, type);
-			insert.setInt(2, REVERSAL.equals(type) ? TransactionStates.ORDER_QUEUED_FOR_REVERSAL
-					: TransactionStates.ORDER_QUEUED_FOR_RECHARGE);
-			insert.setString(3, order.getDistributorId());
-			insert.setString(4, order.getSubscriberId());
-			insert.setDouble(5, order.getOrderAmount());
-			insert.setInt(6, order.getParentOrderId());
-			insert.executeUpdate();
-			try (ResultSet key = insert.getGeneratedKeys()) {
-				key.next();
-				return key.getInt(1);
-			}
+		try (Connection connection = new ConnectionDAO().getConnection()) {
+			return (int) POSTransactionProcessor.insert(connection, "INSERT INTO ASYNC_ORDER (ORDER_TYPE, ORDER_STATE, DISTRIBUTOR_ID, "
+					+ "SUBSCRIBER_ID, AMOUNT, PARENT_ORDER_ID) VALUES (?, ?, ?, ?, ?, ?)", type, REVERSAL.equals(type)
+							? TransactionStates.ORDER_QUEUED_FOR_REVERSAL : TransactionStates.ORDER_QUEUED_FOR_RECHARGE,
+					order.getDistributorId(), order.getSubscriberId(), order.getOrderAmount(), order.getParentOrderId());
 		}
 	}
 
