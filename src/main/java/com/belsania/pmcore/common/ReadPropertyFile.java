@@ -36,8 +36,8 @@ public class ReadPropertyFile
 	            String fileName = "";
 	      
 	            fileName = getFileName();
-	            // bundle base names are given without an extension
-	            if(fileName == null || fileName.indexOf('.') != -1)
+	            // bundle base names are given without an extension; dots separate packages
+	            if(fileName == null || fileName.endsWith(".properties"))
 	                return null;
 	        
 	            // Throws MissingResourceException when no bundle matches, and the catch below

@@ -36,9 +36,9 @@ public class CreditLimitsDTO implements Serializable {
     private String requestID		= "";
     /**
      * Only a reference is held. Nothing in this class opens, commits or closes the connection, so
-     * whoever sets it keeps ownership.
+     * whoever sets it keeps ownership. It is transient: a serialized copy holds no connection.
      */
-    private Connection conn 		= null;
+    private transient Connection conn 		= null;
     private boolean result 			= false;
     private String denominationId 		= "";
     private String creditUpdateTransaction = "";

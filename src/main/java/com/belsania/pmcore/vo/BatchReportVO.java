@@ -250,8 +250,8 @@ public class BatchReportVO
 
 	/**
 	 * Only the descriptive and FTP fields are listed here. The ids, frequency, execution flag,
-	 * time lap id, delimiter, file name and criteria fields are left out. A field that was never
-	 * set prints as "null" through string concatenation.
+	 * time lap id, delimiter, file name and criteria fields are left out, and the FTP password is
+	 * masked. A field that was never set prints as "null" through string concatenation.
 	 */
 	public String toString()
 	{
@@ -263,7 +263,7 @@ public class BatchReportVO
 		sb.append("\nReport Format : "+reportFormat);
 		sb.append("\nFTP Server Address : "+ftpServerAddress);
 		sb.append("\nFTP Server Username: "+ftpServerUsername);
-		sb.append("\nFTP Server Password : "+ftpServerPwd);
+		sb.append("\nFTP Server Password : ********");
 		sb.append("\nFTP Server Folder Name : "+ftpServerFolderName);
 		sb.append("\nReport Generation Time : "+reportGenerationTime);
 		sb.append("\nLog Batch Report Id : "+logBatchReportID);

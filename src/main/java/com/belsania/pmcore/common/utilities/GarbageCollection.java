@@ -29,6 +29,7 @@ public class GarbageCollection
         timer = new Timer();
         timer.scheduleAtFixedRate(ExecuteGarbageCollectionTask.getInstance(), startTime,   period);
         } catch (Exception exp) {
+                if (timer != null) timer.cancel();
                 Log.error("Exception in scheduleGarbageCollectionProcess(Date startTime, String period)-> " + exp.toString());
                              }
         

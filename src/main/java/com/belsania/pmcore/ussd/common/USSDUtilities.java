@@ -156,7 +156,10 @@ public class USSDUtilities {
 																											passingParam);
 						
 					}
-					result = SMSClient.sendSMS(msg,p_resTransDetDTO.getCustomerId(), sourceAddress);
+					// no template for an operator that is neither Movistar nor Tuenti: no SMS
+					if(msg!=null&&msg.trim().length()>0){
+						result = SMSClient.sendSMS(msg,p_resTransDetDTO.getCustomerId(), sourceAddress);
+					}
 					log.debug("Confirmation Recharge MDN = " + p_resTransDetDTO.getCustomerId()
 							+". Message=" + msg +". SMS Result ===> " + result);
 				
@@ -308,7 +311,10 @@ public class USSDUtilities {
 						
 					}
 					
-					result = SMSClient.sendSMS(msg,p_resTransDetDTO.getCustomerId(), sourceAddress);
+					// no template for an operator that is neither Movistar nor Tuenti: no SMS
+					if(msg!=null&&msg.trim().length()>0){
+						result = SMSClient.sendSMS(msg,p_resTransDetDTO.getCustomerId(), sourceAddress);
+					}
 					
 				}
 				else{
@@ -430,12 +436,12 @@ public class USSDUtilities {
 			if(partner_Pwd!=null&&partner_Pwd.trim().length()>0){
 				
 					if("N".equals(ussdPwdEnabled)){
-						if(partnerVO != null && !partnerVO.getPassword().trim().equalsIgnoreCase(partner_Pwd)){
+						if(partnerVO != null && !partnerVO.getPassword().trim().equals(partner_Pwd)){
 							partnerVO.setErrorId("66");
 							partnerVO.setErrorMsg("Invalid Password");
 						}
 					}else{
-						if(partnerVO != null && !partnerVO.getUssdPassword().equalsIgnoreCase(partner_Pwd)){
+						if(partnerVO != null && !partnerVO.getUssdPassword().equals(partner_Pwd)){
 							partnerVO.setErrorId("66");
 							partnerVO.setErrorMsg("Invalid Password");
 						}

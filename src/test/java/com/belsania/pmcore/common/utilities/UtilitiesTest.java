@@ -1,9 +1,11 @@
 package com.belsania.pmcore.common.utilities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.belsania.pmcore.common.ReadPropertyFile;
+import com.belsania.pmcore.vo.BatchReportVO;
 import com.bravoro.attributereader.AttributeReader;
 
 import java.util.HashMap;
@@ -48,5 +50,13 @@ public class UtilitiesTest {
 		assertEquals("Tuenti", AttributeReader.getValue("SystemNotification", "Tuenti_source_address"));
 		assertEquals("1", AttributeReader.getValue("system.currency.id"));
 		assertNull(AttributeReader.getValue("NoSuchBundle", "key"));
+	}
+
+	@Test
+	public void batchReportStringHidesTheFtpPassword() {
+		BatchReportVO report = new BatchReportVO();
+		report.setFtpServerUsername("ftpuser");
+		report.setFtpServerPwd("s3cret");
+		assertFalse(report.toString().contains("s3cret"));
 	}
 }

@@ -137,12 +137,14 @@ public class USSDUtilitiesTest {
 	public void partnerIsAuthenticatedWithThePasswordThatTheSettingNames() throws Exception {
 		assertEquals("0", utilities.authenticateAndValidatePartner("5551000", "ussdpwd").getErrorId());
 		assertEquals("66", utilities.authenticateAndValidatePartner("5551000", "webpwd").getErrorId());
+		assertEquals("66", utilities.authenticateAndValidatePartner("5551000", "USSDPWD").getErrorId());
 		assertEquals("66", utilities.authenticateAndValidatePartner("5551000", " ").getErrorId());
 		assertEquals("4", utilities.authenticateAndValidatePartner("5550404", "ussdpwd").getErrorId());
 		TestSupport.setConfig("partner.ussd.password.enabled", "N");
 		try {
 			assertEquals("0", utilities.authenticateAndValidatePartner("5551000", "webpwd").getErrorId());
 			assertEquals("66", utilities.authenticateAndValidatePartner("5551000", "ussdpwd").getErrorId());
+			assertEquals("66", utilities.authenticateAndValidatePartner("5551000", "WebPwd").getErrorId());
 		} finally {
 			TestSupport.setConfig("partner.ussd.password.enabled", "Y");
 		}
