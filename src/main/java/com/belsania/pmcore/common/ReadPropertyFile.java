@@ -33,9 +33,7 @@ public class ReadPropertyFile
 	  {
 	        try
 	        {
-	            String fileName = "";
-	      
-	            fileName = getFileName();
+	            String fileName = getFileName();
 	            // bundle base names are given without an extension; dots separate packages
 	            if(fileName == null || fileName.endsWith(".properties"))
 	                return null;
@@ -45,7 +43,7 @@ public class ReadPropertyFile
 	            ResourceBundle resource = ResourceBundle.getBundle(fileName,Locale.ENGLISH);
 	      
 	            Enumeration enumer = resource.getKeys();
-	            java.util.Properties prop = new java.util.Properties();
+	            Properties prop = new Properties();
 	            String key = "";
 	            String value = "";
 	        

@@ -108,8 +108,6 @@ public class MessageBuilder {
    * values must be Strings.
    */
   public static String buildDynamicMessage(String message,HashMap hmData) {
-		String returnMessage = new String();
-		int count = -1;	
 		log.debug("MessageBuilder==buildDynamicMessage=="+message);
 		// Make sure we have a message...
 		if ((message == null) || (message.indexOf(PARAMETER_START) == -1)
@@ -125,22 +123,21 @@ public class MessageBuilder {
 
 		// HashMap order is undefined. If one value contains another key's text, whether that text
 		// is also replaced depends on iteration order.
-		Set mapSet = (Set) hmData.entrySet();
+		Set mapSet = hmData.entrySet();
 		Iterator mapIterator = mapSet.iterator();
 		while (mapIterator.hasNext()) {
 			Map.Entry mapEntry = (Map.Entry) mapIterator.next();
-			String keyValue = (String) mapEntry.getKey();
+			String key = (String) mapEntry.getKey();
 			String value = (String) mapEntry.getValue();
-			if (keyValue.indexOf(PARAMETER_START) != -1 && message.contains(keyValue)) {
+			if (key.indexOf(PARAMETER_START) != -1 && message.contains(key)) {
 							if(value!=null&&value.length()>0){
-									message = message.replace(keyValue, value);
+									message = message.replace(key, value);
 							}else{	
-									message = message.replace(keyValue, "");
+									message = message.replace(key, "");
 								}
 				}
 		}
 		log.info("Dynamic Message--->"+message);
-		returnMessage =message;
-		return returnMessage;
+		return message;
 	}
 }
