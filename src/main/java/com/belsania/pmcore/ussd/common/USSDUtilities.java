@@ -2,6 +2,7 @@ package com.belsania.pmcore.ussd.common;
 
 import com.bravoro.attributereader.AttributeReader;
 import com.bravoro.common.Utilities;
+import com.belsania.pmcore.common.constants.SystemReturnCode;
 import com.belsania.pmcore.common.utilities.MessageBuilder;
 import com.belsania.pmcore.currency.CurrencyConvertor;
 import com.belsania.pmcore.dao.PartnerDAO;
@@ -342,7 +343,7 @@ public class USSDUtilities {
 			exchangeRatesVO = currencyConvertor.convertCurrency(exchangeRatesVO);
 		}catch(Exception exception){
 			log.error("Exception in convertCurrency()"+Utilities.getStackTraceAsString(exception));
-			exchangeRatesVO.setErrorId("99");
+			exchangeRatesVO.setErrorId(SystemReturnCode.GENERAL_ERROR + "");
 			exchangeRatesVO.setErrorMsg("General Error System not Available");
 		}
 		return exchangeRatesVO;
@@ -361,8 +362,8 @@ public class USSDUtilities {
 				log.debug(" Normal Fund Transfer Work flow... Destination Distributor Currency available");
 				
 				//first Source Distributor Currency to PM Currency Conversion
-				ExchangeRatesVO srcDistToPMexchangeRatesVO = new USSDUtilities().convertCurrency(serviceUSSDRequestDTO.getSrcDistCurrencyId(),Double.parseDouble(serviceUSSDRequestDTO.getAmount()),1);
-				if( null != srcDistToPMexchangeRatesVO && srcDistToPMexchangeRatesVO.getErrorId().equals("0") ){
+				ExchangeRatesVO srcDistToPMexchangeRatesVO = convertCurrency(serviceUSSDRequestDTO.getSrcDistCurrencyId(),Double.parseDouble(serviceUSSDRequestDTO.getAmount()),1);
+				if( null != srcDistToPMexchangeRatesVO && srcDistToPMexchangeRatesVO.getErrorId().equals(USSDServerConstants.SUCCESS) ){
 					if(srcDistToPMexchangeRatesVO.isAmtConverted()){
 						serviceUSSDRequestDTO.setSrcToPMConvAmnt(srcDistToPMexchangeRatesVO.getConvertedValue());
 						serviceUSSDRequestDTO.setSrcToPMExchangeRate(srcDistToPMexchangeRatesVO.getExchangeRate());
@@ -374,9 +375,9 @@ public class USSDUtilities {
 					
 					//Now PM To Destination Distributor Currency Conversion
 					
-					ExchangeRatesVO pmTODestDistExchangeRatesVO = new USSDUtilities().convertCurrency(serviceUSSDRequestDTO.getDestDistCurrencyId(),serviceUSSDRequestDTO.getSrcToPMConvAmnt(),2);
+					ExchangeRatesVO pmTODestDistExchangeRatesVO = convertCurrency(serviceUSSDRequestDTO.getDestDistCurrencyId(),serviceUSSDRequestDTO.getSrcToPMConvAmnt(),2);
 					
-					if(null != pmTODestDistExchangeRatesVO && pmTODestDistExchangeRatesVO.getErrorId().equals("0")){
+					if(null != pmTODestDistExchangeRatesVO && pmTODestDistExchangeRatesVO.getErrorId().equals(USSDServerConstants.SUCCESS)){
 						if(pmTODestDistExchangeRatesVO.isAmtConverted()){
 							serviceUSSDRequestDTO.setPmToDestConvAmnt(pmTODestDistExchangeRatesVO.getConvertedValue());
 							serviceUSSDRequestDTO.setPmToDestExchangeRate(pmTODestDistExchangeRatesVO.getExchangeRate());
@@ -405,15 +406,15 @@ public class USSDUtilities {
 				
 				
 			}else{
-				errorDto.setErrorId("35");
-				errorDto.setErrorDesc("35");
+				errorDto.setErrorId(SystemReturnCode.NOT_A_VALID_CURRENCY + "");
+				errorDto.setErrorDesc(SystemReturnCode.NOT_A_VALID_CURRENCY + "");
 				serviceUSSDRequestDTO.setErrorDto(errorDto);
 				return serviceUSSDRequestDTO;
 			}
 			
 		}else{
-			errorDto.setErrorId("35");
-			errorDto.setErrorDesc("35");
+			errorDto.setErrorId(SystemReturnCode.NOT_A_VALID_CURRENCY + "");
+			errorDto.setErrorDesc(SystemReturnCode.NOT_A_VALID_CURRENCY + "");
 			serviceUSSDRequestDTO.setErrorDto(errorDto);
 			return serviceUSSDRequestDTO;
 		}
@@ -431,25 +432,25 @@ public class USSDUtilities {
 		partnerVO = partnerDAO.getPartnerDetails(partnerVO);
 
 		String ussdPwdEnabled = AttributeReader.getValue("appConfig","partner.ussd.password.enabled");
-		if(partnerVO!=null && "0".equalsIgnoreCase(partnerVO.getErrorId())){
+		if(partnerVO!=null && USSDServerConstants.SUCCESS.equalsIgnoreCase(partnerVO.getErrorId())){
 			
 			if(partner_Pwd!=null&&partner_Pwd.trim().length()>0){
 				
 					if("N".equals(ussdPwdEnabled)){
 						if(partnerVO != null && !partnerVO.getPassword().trim().equals(partner_Pwd)){
-							partnerVO.setErrorId("66");
+							partnerVO.setErrorId(SystemReturnCode.INVALID_PWD + "");
 							partnerVO.setErrorMsg("Invalid Password");
 						}
 					}else{
 						if(partnerVO != null && !partnerVO.getUssdPassword().equals(partner_Pwd)){
-							partnerVO.setErrorId("66");
+							partnerVO.setErrorId(SystemReturnCode.INVALID_PWD + "");
 							partnerVO.setErrorMsg("Invalid Password");
 						}
 					}
 
 			}
 			else{
-				partnerVO.setErrorId("66");
+				partnerVO.setErrorId(SystemReturnCode.INVALID_PWD + "");
 				partnerVO.setErrorMsg("Invalid Password");
 			}
 			return partnerVO;
