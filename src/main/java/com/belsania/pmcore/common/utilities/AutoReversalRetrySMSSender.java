@@ -24,14 +24,14 @@ public class AutoReversalRetrySMSSender {
    * @param smsDetails details used to fill the template and address the SMS
    */ 
   public static void sendSMS(SMSDetailsDTO smsDetails) {
-    ConnectionDAO conn = new ConnectionDAO();
+    ConnectionDAO connectionDAO = new ConnectionDAO();
     EmailVO notficationTemplate = null;
     HashMap keyValue = new HashMap();
     ArrayList messageKeys = null;
     String finalMessage = "";
 
     try{
-      notficationTemplate = conn.getSystemNotification(smsDetails.getNotificationID());
+      notficationTemplate = connectionDAO.getSystemNotification(smsDetails.getNotificationID());
       if(notficationTemplate !=null && notficationTemplate.getMessage() != null)
           messageKeys = getMessageKeys(notficationTemplate.getMessage());
       

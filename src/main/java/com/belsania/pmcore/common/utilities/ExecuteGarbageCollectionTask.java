@@ -17,16 +17,16 @@ class ExecuteGarbageCollectionTask extends TimerTask {
             log.error("Exception while executing the Garbage Collector->" + exp);
         }
     }
-    private static ExecuteGarbageCollectionTask grabageColl = null;
+    private static ExecuteGarbageCollectionTask instance = null;
 
     /**
      * Returns one shared task. A TimerTask can be scheduled only once, so scheduling this same
      * instance a second time throws IllegalStateException.
      */
     public static ExecuteGarbageCollectionTask getInstance() {
-        if (grabageColl == null)
-            {grabageColl = new ExecuteGarbageCollectionTask();}
+        if (instance == null)
+            {instance = new ExecuteGarbageCollectionTask();}
 
-        return grabageColl;
+        return instance;
     }
 }

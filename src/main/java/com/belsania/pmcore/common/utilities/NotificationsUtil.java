@@ -19,13 +19,13 @@ public class NotificationsUtil {
    * finalMessage is only set after a successful build.
    */
   public static String buildDynamicMessage(NotificationRequest notificationRequest) {
-    ConnectionDAO conn = new ConnectionDAO();
+    ConnectionDAO connectionDAO = new ConnectionDAO();
     EmailVO notficationTemplate = null;
     HashMap keyValue = new HashMap();
     ArrayList messageKeys = null;
     String finalMessage = "";
     try{
-      notficationTemplate = conn.getSystemNotification(notificationRequest.getEventId());
+      notficationTemplate = connectionDAO.getSystemNotification(notificationRequest.getEventId());
       if(notficationTemplate !=null && notficationTemplate.getMessage() != null)
           messageKeys = getMessageKeys(notficationTemplate.getMessage());
       // Each optional field follows the same rule: null or blank after trimming becomes "-", so
